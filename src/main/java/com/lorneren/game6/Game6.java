@@ -41,6 +41,7 @@ public class Game6 extends Cocos2dxActivity {
 		
 		PowerManager pm = (PowerManager) this.getSystemService(POWER_SERVICE); 
 		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag"); 
+		wl.acquire();
 	}
 
 	@Override
