@@ -17,6 +17,7 @@ public class Game6 extends Cocos2dxActivity {
 	private Cocos2dxGLSurfaceView mGLView;
 	int count = 0;
 	private Handler msgHandler=new Handler();
+	private PowerManager.WakeLock wl;
 
 	static {
 		System.loadLibrary("cocos2d");
@@ -40,8 +41,7 @@ public class Game6 extends Cocos2dxActivity {
 		KuguoAdsManager.getInstance().showKuguoSprite(this, 0);
 		
 		PowerManager pm = (PowerManager) this.getSystemService(POWER_SERVICE); 
-		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag"); 
-		wl.acquire();
+		wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag"); 
 	}
 
 	@Override
@@ -84,6 +84,7 @@ public class Game6 extends Cocos2dxActivity {
 		// The GL view must follow the activity's pause and resume. mGLView is set in onCreate,
 		// which runs before either.
 		mGLView.onPause();
+		wl.release();
 	}
 
 	@Override
@@ -92,6 +93,7 @@ public class Game6 extends Cocos2dxActivity {
 		
 		MobclickAgent.onResume(this);
 		mGLView.onResume();
+		wl.acquire();
 	}
 	@Override
 	protected void onDestroy() {

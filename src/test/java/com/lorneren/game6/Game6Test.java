@@ -15,9 +15,9 @@ import org.robolectric.shadows.*;
 public class Game6Test {
 	@Test
 	public void starts() {
-		Game6 g = Robolectric.buildActivity(Game6.class).setup().pause().resume().destroy().get();
+		Game6 g = Robolectric.buildActivity(Game6.class).setup().pause().resume().pause().destroy().get();
 		assertNotNull(g.findViewById(R.id.game_gl_surfaceview));
-		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 	@Test
