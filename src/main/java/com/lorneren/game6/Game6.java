@@ -29,8 +29,7 @@ public class Game6 extends Cocos2dxActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String PackageName = this.getApplication().getPackageName();
-		super.setPackageName(PackageName);
+		super.setPackageName(this.getApplication().getPackageName());
 		
 		setContentView(R.layout.game_demo);
 		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
