@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.view.KeyEvent;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import com.kuguo.ad.KuguoAdsManager;
@@ -32,8 +31,8 @@ public class Game6 extends Cocos2dxActivity {
 		super.setPackageName(this.getApplication().getPackageName());
 		
 		setContentView(R.layout.game_demo);
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		mGLView.setTextField((EditText) findViewById(R.id.textField));
+		mGLView = findViewById(R.id.game_gl_surfaceview);
+		mGLView.setTextField(findViewById(R.id.textField));
 
 		MobclickAgent.onError(this);
 		KuguoAdsManager.getInstance().receivePushMessage(this, true);
